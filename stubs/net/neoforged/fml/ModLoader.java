@@ -1,0 +1,52 @@
+// Stand-in: the launcher; loads the mod as the game would and reports what a player meets.
+package net.neoforged.fml;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.*;
+
+public class ModLoader {
+	public static List<String> report() throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+				bus.register(type);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
+			if (mod != null)
+				type.getConstructor(IEventBus.class).newInstance(bus);
+		}
+		var registries = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, PARTICLE_TYPE, CREATIVE_MODE_TAB);
+		registries.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		List.of(new RegisterClientExtensionsEvent(), new RegisterParticleProvidersEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()).forEach(bus::post);
+		List<Object> lines = new ArrayList<>();
+		registries.forEach(registry -> lines.add(registry.keySet()));
+		for (ResourceLocation id : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, ResourceLocation.parse("combat"), CREATIVE_MODE_TAB.keySet().iterator().next())) {
+			var contents = new BuildCreativeModeTabContentsEvent(id);
+			if (CREATIVE_MODE_TAB.get(id) instanceof CreativeModeTab tab) {
+				tab.generator.accept(null, contents);
+				lines.add(tab.title.key() + ", icon " + ITEM.getKey(tab.icon.get().item()));
+			}
+			lines.add(id + ": " + bus.post(contents).entries.stream().map(ITEM::getKey).toList());
+		}
+		return lines.stream().map(String::valueOf).toList();
+	}
+
+	public static void main(String[] args) throws Exception {
+		report().forEach(System.out::println);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {}
