@@ -1,0 +1,6 @@
+package net.mcreator.modrideforarchdecoration.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class ReimufumofluidFluidType extends FluidType {
+}
