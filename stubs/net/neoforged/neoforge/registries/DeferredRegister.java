@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Registry registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	ResourceLocation add(String name, Supplier<?> supplier) { entries.put(new ResourceLocation(namespace, name), supplier); return new ResourceLocation(namespace, name); }
+	ResourceLocation add(String name, Supplier<?> supplier) { var id = new ResourceLocation(namespace, name); entries.put(id, supplier); return id; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(registry, add(name, supplier)); }
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }); }
 
