@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> {
 	public final net.minecraft.resources.ResourceLocation id;
 	DeferredHolder(net.minecraft.core.Registry registry, net.minecraft.resources.ResourceLocation id) { this.registry = registry; this.id = id; }
 	@SuppressWarnings("unchecked")
-	public T get() { if (!registry.containsKey(id)) throw new IllegalStateException(id + " is not registered yet"); return (T) registry.get(id); }
+	public T get() { return (T) registry.get(id); }
 }
