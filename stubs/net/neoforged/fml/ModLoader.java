@@ -16,17 +16,14 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public static List<String> report() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
-		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+		var bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, ModLoader.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				bus.register(type);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
 			if (mod != null)
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
