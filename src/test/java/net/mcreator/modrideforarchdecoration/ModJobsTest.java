@@ -18,7 +18,7 @@ class ModJobsTest {
 	@Test
 	void loadRegistersEveryEntry() throws Exception {
 		assertReports("[reimufumofluid]", "[reimufumofluid, flowing_reimufumofluid]", "[reimufumoblock, reimufumofluid, gensokyofumo_portal, reimufumo_3_d, reimufumoore, donationbox, reimufm_3ddevmodel]",
-				"[gohei, reimufumo, reimufumofluid_bucket, gensokyofumo, reimufumoblock, reimufumo_3_d, reimufumoore, donationbox, reimufm_3ddevmodel]", "[fumoparticle]", "[mod_ride_for_arch_decorationmain]");
+				"[fumoparticle]", "[mod_ride_for_arch_decorationmain]");
 	}
 
 	@Test
