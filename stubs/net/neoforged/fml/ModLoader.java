@@ -5,6 +5,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.Camera;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static List<String> report() throws Exception {
+	public static List<String> report(String... renderDistances) throws Exception {
 		var bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -29,7 +30,8 @@ public class ModLoader {
 		}
 		var registries = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, PARTICLE_TYPE, CREATIVE_MODE_TAB);
 		registries.forEach(registry -> bus.post(new RegisterEvent(registry)));
-		List.of(new RegisterClientExtensionsEvent(), new RegisterParticleProvidersEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()).forEach(bus::post);
+		var extensions = new RegisterClientExtensionsEvent();
+		List.of(extensions, new RegisterParticleProvidersEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()).forEach(bus::post);
 		List<Object> lines = new ArrayList<>();
 		registries.forEach(registry -> lines.add(registry.keySet()));
 		for (ResourceLocation id : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, ResourceLocation.parse("combat"), CREATIVE_MODE_TAB.keySet().iterator().next())) {
@@ -40,10 +42,19 @@ public class ModLoader {
 			}
 			lines.add(id + ": " + bus.post(contents).entries.stream().map(ITEM::getKey).toList());
 		}
+		var format = java.text.NumberFormat.getInstance(Locale.ROOT);
+		extensions.fluidTypes.forEach((type, extension) -> {
+			lines.add(NeoForgeRegistries.FLUID_TYPES.getKey(type) + " fog " + extension.modifyFogColor(new Camera(), 0, null, 0, 0, new org.joml.Vector4f(0, 0, 0, 0.5f)).toString(format));
+			for (String distance : renderDistances) {
+				var fog = new net.minecraft.client.renderer.fog.FogData();
+				extension.modifyFogRender(new Camera(), null, Float.parseFloat(distance), 0, fog);
+				lines.add("fog at render distance " + distance + ": " + format.format(fog.environmentalStart) + " to " + format.format(fog.environmentalEnd));
+			}
+		});
 		return lines.stream().map(String::valueOf).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
-		report().forEach(System.out::println);
+		report(args).forEach(System.out::println);
 	}
 }

@@ -11,7 +11,7 @@ class ModJobsTest {
 
 	static void assertReports(String... lines) throws Exception {
 		if (report == null)
-			report = ModLoader.report().stream().map(line -> line.replace("modrideforarchdecorationreimufm:", "")).toList();
+			report = ModLoader.report("32", "64").stream().map(line -> line.replace("modrideforarchdecorationreimufm:", "")).toList();
 		assertTrue(report.containsAll(List.of(lines)), String.join("\n", report));
 	}
 
@@ -30,5 +30,10 @@ class ModJobsTest {
 	@Test
 	void vanillaTabsGetOnlyTheirItems() throws Exception {
 		assertReports("minecraft:building_blocks: [reimufumoblock, donationbox]", "minecraft:tools_and_utilities: [gohei, gensokyofumo]", "minecraft:ingredients: [reimufumo]", "minecraft:combat: []");
+	}
+
+	@Test
+	void fluidFogIsRedUpTo48Blocks() throws Exception {
+		assertReports("reimufumofluid fog (0.8 0 0 0.5)", "fog at render distance 32: 0 to 32", "fog at render distance 64: 0 to 48");
 	}
 }

@@ -1,6 +1,9 @@
-// Stand-in: the renderer is not rebuilt here, so nothing is drawn with what is registered.
+// Stand-in: keeps each fluid type's extension for the launcher.
 package net.neoforged.neoforge.client.extensions.common;
 
+import net.neoforged.neoforge.fluids.FluidType;
+
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
-	public void registerFluidType(IClientFluidTypeExtensions extensions, net.neoforged.neoforge.fluids.FluidType... types) {}
+	public final java.util.Map<FluidType, IClientFluidTypeExtensions> fluidTypes = new java.util.LinkedHashMap<>();
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... types) { for (FluidType type : types) fluidTypes.put(type, extensions); }
 }
