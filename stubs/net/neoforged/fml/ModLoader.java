@@ -24,8 +24,7 @@ public class ModLoader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				bus.register(type);
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
 		var registries = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, PARTICLE_TYPE, CREATIVE_MODE_TAB);
