@@ -55,7 +55,7 @@ public class ReimufumofluidFluidExtension {
 			}
 
 			@Override
-			public void modifyFogRender(Camera camera, @Nullable FogEnvironment modes, float renderDistance, float partialTick, FogData data) {
+			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
 				data.environmentalStart = 0f;
 				// Fog starts at the camera and is fully thick at 48 blocks or at the render
 				// distance, whichever is nearer. For example, a render distance of 32 gives 32.
